@@ -1,0 +1,22 @@
+package net.mcreator.yokaiwatchbasters.procedures;
+
+import java.util.Map;
+
+import net.mcreator.yokaiwatchbasters.KamenRiderGeatsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class VGBVHGKHMtiesutopuretonoMeiteitukunoibentoProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KamenRiderGeatsMod.LOGGER.warn("Failed to load dependency entity for procedure VGBVHGKHMtiesutopuretonoMeiteitukunoibento!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.16.5's BipedArmorLayer (not the real code): draws each armour piece the
+// entity wears, with the model and texture its item gives (Forge's hooks) and only the parts of its
+// slot shown; the material's default texture where the item names none.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET, EquipmentSlotType.HEAD};
+	private final A modelLeggings;
+	private final A modelArmor;
+
+	public BipedArmorLayer(LivingRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
+		super(entityRenderer);
+		this.modelLeggings = modelLeggings;
+		this.modelArmor = modelArmor;
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		for (EquipmentSlotType slot : SLOTS) {
+			ItemStack stack = entity.func_184582_a(slot);
+			if (!(stack.func_77973_b() instanceof ArmorItem) || ((ArmorItem) stack.func_77973_b()).func_185083_B_() != slot)
+				continue;
+			ArmorItem item = (ArmorItem) stack.func_77973_b();
+			A defaultModel = slot == EquipmentSlotType.LEGS ? modelLeggings : modelArmor;
+			A model = item.getArmorModel(entity, stack, slot, defaultModel);
+			if (model == null)
+				model = defaultModel;
+			showSlot(model, slot);
+			String texture = item.getArmorTexture(stack, entity, slot, null);
+			if (texture == null)
+				texture = "textures/models/armor/" + item.func_200880_d().func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+			model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(new ResourceLocation(texture))), packedLight,
+					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+
+	private void showSlot(A model, EquipmentSlotType slot) {
+		model.field_78116_c.field_78806_j = slot == EquipmentSlotType.HEAD;
+		model.field_78115_e.field_78806_j = slot == EquipmentSlotType.CHEST || slot == EquipmentSlotType.LEGS;
+		model.field_178723_h.field_78806_j = model.field_178724_i.field_78806_j = slot == EquipmentSlotType.CHEST;
+		model.field_178721_j.field_78806_j = model.field_178722_k.field_78806_j = slot == EquipmentSlotType.LEGS || slot == EquipmentSlotType.FEET;
+	}
+}

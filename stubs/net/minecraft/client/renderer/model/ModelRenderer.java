@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.16.5's ModelRenderer (not the real code): a model part with its rotation
+// point and angles, texture offset, boxes and children. Rendering visits every box and child of a
+// shown part and feeds each box's eight corners, moved to the part's rotation point (turns are not
+// applied here), to the vertex builder.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public boolean field_78806_j = true;
+	private final float textureWidth, textureHeight;
+	private int textureOffsetX, textureOffsetY;
+	private final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
+
+	public ModelRenderer(Model model) {
+		this.textureWidth = model.field_78090_t;
+		this.textureHeight = model.field_78089_u;
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX / textureWidth,
+				textureOffsetY / textureHeight});
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		if (!field_78806_j)
+			return;
+		matrixStack.func_227860_a_();
+		for (float[] box : boxes) {
+			for (int corner = 0; corner < 8; corner++)
+				buffer.func_225588_a_(field_78800_c + box[(corner & 1) * 3], field_78797_d + box[1 + (corner >> 1 & 1) * 3],
+						field_78798_e + box[2 + (corner >> 2) * 3], red, green, blue, alpha, box[6], box[7], packedOverlay, packedLight, 0, 0, 0);
+		}
+		for (ModelRenderer child : children)
+			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		matrixStack.func_227865_b_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 36's FMLCommonSetupEvent (not the real code): posted on the mod bus after
+// registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
