@@ -34,10 +34,6 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
