@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> handlers = new ArrayList<>();
+	private final List<Handler> handlers = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -30,20 +30,20 @@ public class EventBus implements IEventBus {
 			if (generic instanceof ParameterizedType)
 				generic = ((ParameterizedType) generic).getRawType();
 			method.setAccessible(true);
-			handlers.add(new Object[]{target, method, generic});
+			handlers.add(new Handler(target, method, generic));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] handler : new ArrayList<>(handlers)) {
-			Method method = (Method) handler[1];
+		for (Handler handler : new ArrayList<>(handlers)) {
+			Method method = handler.method;
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof GenericEvent && handler[2] != ((GenericEvent<?>) event).getGenericType())
+			if (event instanceof GenericEvent && handler.genericType != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(handler[0], event);
+				method.invoke(handler.target, event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException("Handler " + method + " failed on " + event.getClass().getSimpleName(), e.getCause());
 			} catch (IllegalAccessException e) {
@@ -51,5 +51,17 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private static final class Handler {
+		final Object target;
+		final Method method;
+		final Type genericType;
+
+		Handler(Object target, Method method, Type genericType) {
+			this.target = target;
+			this.method = method;
+			this.genericType = genericType;
+		}
 	}
 }
