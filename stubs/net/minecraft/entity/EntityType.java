@@ -14,12 +14,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	final float width, height;
+	final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -39,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -66,14 +65,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The size; only the height is used here, for the eye height. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, classification, height);
 		}
 	}
 }
