@@ -94,13 +94,13 @@ class ArmourTest {
 	@Test
 	void mbgbyuh() {
 		piece("mbgbyuh_helmet", EquipmentSlotType.HEAD, 110, 10, "entities/blave_level1_head_t.png", 4, null);
-		piece("mbgbyuh_chestplate", EquipmentSlotType.CHEST, 160, 10, "entities/brave_level1_body_t.png", 15, STRENGTH);
+		piece("mbgbyuh_chestplate", EquipmentSlotType.CHEST, 160, 10, "entities/brave_level1_body_t.png", 5, STRENGTH);
 		piece("mbgbyuh_leggings", EquipmentSlotType.LEGS, 150, 10, "entities/level1_reguins_t.png", 3, SPEED);
 	}
 
 	@Test
 	void monstor() {
-		piece("monstor_helmet", EquipmentSlotType.HEAD, 275, 9, "models/armor/choronos_layer_1.png", 1, null);
+		piece("monstor_helmet", EquipmentSlotType.HEAD, 275, 9, "entities/monstar_t.png", 1, null);
 		piece("monstor_chestplate", EquipmentSlotType.CHEST, 400, 9, "entities/monstar_t.png", 3, STRENGTH);
 		piece("monstor_boots", EquipmentSlotType.FEET, 325, 9, "entities/monstar_t.png", 2, null);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.yokaiwatchbasters;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -39,7 +41,7 @@ final class Game {
 		return RenderType.func_228638_b_(new ResourceLocation(path));
 	}
 
-	/** Draws the entity with its registered renderer; the vertices fed per render type, and the last alpha. */
+	/** Draws the entity with its registered renderer; the vertices fed per render type, where they land, and the last alpha. */
 	static Frame draw(Entity entity) {
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.func_78713_a(entity);
@@ -52,6 +54,7 @@ final class Game {
 
 	static final class Frame implements IRenderTypeBuffer {
 		final Map<RenderType, Integer> vertices = new HashMap<>();
+		final List<float[]> points = new ArrayList<>();
 		float alpha;
 		boolean balanced;
 
@@ -59,6 +62,7 @@ final class Game {
 		public com.mojang.blaze3d.vertex.IVertexBuilder getBuffer(RenderType type) {
 			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> {
 				vertices.merge(type, 1, Integer::sum);
+				points.add(new float[]{x, y, z});
 				this.alpha = alpha;
 			};
 		}

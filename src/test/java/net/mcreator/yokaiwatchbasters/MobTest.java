@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yokaiwatchbasters.entity.AkaoniEntity;
@@ -41,7 +43,23 @@ class MobTest {
 
 	@Test
 	void akaoni() {
-		summon("akaoni", AkaoniEntity.entity, AkaoniEntity.CustomEntity.class, "akaoni_t.png", 48);
+		Game.Frame still = summon("akaoni", AkaoniEntity.entity, AkaoniEntity.CustomEntity.class, "akaoni_t.png", 46);
+		LivingEntity akaoni = (LivingEntity) AkaoniEntity.entity.func_200721_a(new World(false));
+		akaoni.field_70125_A = 45;
+		Game.Frame nodding = Game.draw(akaoni);
+		// What the look down moves is the head and its three horns; it turns at the neck, so their
+		// centre stays within a block of where it was, on the body.
+		int moved = 0;
+		double[] shift = new double[3];
+		for (int i = 0; i < still.points.size(); i++) {
+			if (Arrays.equals(still.points.get(i), nodding.points.get(i)))
+				continue;
+			moved++;
+			for (int axis = 0; axis < 3; axis++)
+				shift[axis] += nodding.points.get(i)[axis] - still.points.get(i)[axis];
+		}
+		assertEquals(4 * 8, moved);
+		assertTrue(Math.sqrt(shift[0] * shift[0] + shift[1] * shift[1] + shift[2] * shift[2]) / moved < 1, "the head nods at the neck");
 	}
 
 	@Test

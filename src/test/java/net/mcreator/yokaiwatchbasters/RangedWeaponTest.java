@@ -76,7 +76,7 @@ class RangedWeaponTest {
 
 	@Test
 	void bagbaizarShotPoisonsWhatItHitsAndIsDrawnAsBbh() {
-		AbstractArrowEntity arrow = fire("bagbaizar", 30, 2.8, "bagbaizar_sogeki", 0);
+		AbstractArrowEntity arrow = fire("bagbaizar", 30, 2.8, "bagbaizar_sogeki", 1);
 		assertEquals(1, arrow.field_70256_ap);
 		LivingEntity target = (LivingEntity) AkaoniEntity.entity.func_200721_a(arrow.field_70170_p);
 		arrow.func_213868_a(new EntityRayTraceResult(target));
@@ -169,7 +169,7 @@ class RangedWeaponTest {
 
 	@Test
 	void lastShotOfAWornWeaponBreaksItInTheActiveHand() {
-		for (String weapon : new String[]{"magnam", "raserraiseriser", "s"}) {
+		for (String weapon : WEAPONS) {
 			World world = new World(false);
 			ServerPlayerEntity player = holding(world, weapon, Hand.OFF_HAND);
 			for (int shot = 1; shot < 100; shot++)

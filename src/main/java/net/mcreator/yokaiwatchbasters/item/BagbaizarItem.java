@@ -65,7 +65,7 @@ public class BagbaizarItem extends KamenRiderGeatsModElements.ModElement {
 		public ItemRanged() {
 			// Stack size 1, so each held item has its own durability for the damage taken per
 			// shot.
-			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_200918_c(100));
 			setRegistryName("bagbaizar");
 		}
 

@@ -113,11 +113,11 @@ public class MBGBYUHItem extends KamenRiderGeatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				// Body and both arms all use a bone from the same model class, but each assignment
+				// Body and both arms all use a part from the same model class, but each assignment
 				// makes a separate instance of it.
-				armorModel.field_78115_e = new ModelLEVEL1_BODY().bone;
-				armorModel.field_178724_i = new ModelLEVEL1_BODY().bone;
-				armorModel.field_178723_h = new ModelLEVEL1_BODY().bone;
+				armorModel.field_78115_e = new ModelLEVEL1_BODY().Body;
+				armorModel.field_178724_i = new ModelLEVEL1_BODY().LeftArm;
+				armorModel.field_178723_h = new ModelLEVEL1_BODY().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -112,9 +112,7 @@ public class MonstorItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The LEGS branch never fires for this helmet, so it always resolves to the layer
-				// 1 texture.
-				return "kamen_rider_geats:textures/models/armor/choronos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "kamen_rider_geats:textures/entities/monstar_t.png";
 			}
 		}.setRegistryName("monstor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -67,16 +67,17 @@ public class AkaoniRenderer {
 			bone.func_78784_a(84, 38).func_228303_a_(-16.0F, -30.0F, -8.0F, 30.0F, 8.0F, 20.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			// The head pivots at the body origin, so head yaw and pitch from line 225 turn it
-			// about the model base, not the neck.
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// The head pivots at the neck, the top of the body (y = -68), so the head yaw and pitch
+			// set in func_225597_a_ turn it there. Its children take the negative of that pivot, so
+			// their boxes read in the same space as bone's.
+			head.func_78793_a(0.0F, -68.0F, 0.0F);
 			bone.func_78792_a(head);
 
 
-			head.func_78784_a(0, 52).func_228303_a_(-16.0F, -88.0F, -10.0F, 30.0F, 20.0F, 24.0F, 0.0F, false);
+			head.func_78784_a(0, 52).func_228303_a_(-16.0F, -20.0F, -10.0F, 30.0F, 20.0F, 24.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r1.func_78793_a(0.0F, 68.0F, 0.0F);
 			head.func_78792_a(cube_r1);
 			// 0.2618 rad is 15 degrees; cube_r2 and cube_r3 use +/-0.1309 rad (7.5 degrees) as a
 			// mirrored pair.
@@ -86,7 +87,7 @@ public class AkaoniRenderer {
 			cube_r1.func_78784_a(76, 150).func_228303_a_(-4.0F, -100.0F, 12.0F, 6.0F, 14.0F, 8.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r2.func_78793_a(0.0F, 68.0F, 0.0F);
 			head.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.1309F);
 
@@ -94,7 +95,7 @@ public class AkaoniRenderer {
 			cube_r2.func_78784_a(98, 116).func_228303_a_(-36.0F, -78.0F, -4.0F, 12.0F, 4.0F, 14.0F, 0.0F, false);
 
 			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r3.func_78793_a(0.0F, 68.0F, 0.0F);
 			head.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.1309F);
 
@@ -134,12 +135,6 @@ public class AkaoniRenderer {
 
 			leftleg.func_78784_a(28, 28).func_228303_a_(3.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
 
-			leftleg.func_78784_a(28, 28).func_228303_a_(-23.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
-
-			leftleg.func_78784_a(28, 28).func_228303_a_(3.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
-
-			leftleg.func_78784_a(46, 114).func_228303_a_(-7.0F, 18.0F, -8.0F, 12.0F, 4.0F, 14.0F, 0.0F, false);
-
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-11.0F, -22.0F, 0.0F);
 			bone.func_78792_a(rightleg);
@@ -154,6 +149,8 @@ public class AkaoniRenderer {
 			rightleg.func_78784_a(28, 28).func_228303_a_(-2.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
 
 			rightleg.func_78784_a(28, 28).func_228303_a_(2.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
+
+			rightleg.func_78784_a(28, 28).func_228303_a_(-5.0F, 18.0F, -12.0F, 2.0F, 4.0F, 4.0F, 0.0F, false);
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-22.0F, -67.0F, 0.0F);
