@@ -303,21 +303,20 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 		}
 
 		/**
-		 * Called to animate the pose each frame. f is the limb swing and f1 its amount. f3 and f4
-		 * are head yaw and pitch in degrees, and dividing by 57.295776 turns them into radians, so
-		 * 90 degrees becomes about 1.5708.
+		 * Called to animate the pose each frame. Head yaw and pitch arrive in degrees, and dividing
+		 * by 180/pi turns them into radians, so 90 degrees becomes about 1.5708.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing at rate 1.0 and the arms at 0.6662, with opposite signs or a pi
 			// offset, so each limb moves against its partner. These values overwrite the leg and
 			// arm angles set in the constructor.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -178,12 +178,12 @@ return entityarrow;
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 // Aims 1.1 below the target's eye height, roughly at the body.
-double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 // Vertical aim adds 0.2 times the horizontal distance to lift the shot against gravity; a target
 // 10 blocks away gets 2 blocks of extra rise. Spread 12 makes this mob shot inaccurate.
-entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 8, 12F);
+entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 8, 12F);
 entityarrow.func_174810_b(true);
 entityarrow.func_70239_b(0.5);
 entityarrow.func_70240_a(0);

@@ -413,12 +413,12 @@ public class SssaItem extends KamenRiderGeatsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the limb swing phase and f1 its amount. The left leg gets -cos(f)*f1 and the
-			// right gets +cos(f)*f1, so the legs always swing in opposite phase. At f1 = 0 both
-			// stay at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left leg gets -cos(limbSwing) * limbSwingAmount and the right gets
+			// +cos(limbSwing) * limbSwingAmount, so the legs always swing in opposite phase. At
+			// limbSwingAmount = 0 both stay at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -240,22 +240,22 @@ public class AkaoniRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and the model wants radians; dividing by 180/pi
 			// converts them, so a 90 degree turn becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at full walk frequency while the arms use 0.6662, so legs and arms
-			// move at different rates. f1 scales the swing, so a still mob (f1 = 0) holds every
-			// limb at rest.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// move at different rates. limbSwingAmount scales the swing, so a still mob
+			// (limbSwingAmount = 0) holds every limb at rest.
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle out of step with the left arm on line 231.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Same cosine as the right leg but negated, so the two legs always swing in opposite
 			// directions.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
