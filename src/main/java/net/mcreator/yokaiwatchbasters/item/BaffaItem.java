@@ -74,9 +74,9 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// An empty registry name is looked up here; the result is cast without a null
-				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// An empty registry name is looked up here; the result is returned without a
+				// null check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -70,7 +70,7 @@ public class BerobaItem extends KamenRiderGeatsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up from the empty resource location rather than from a
 				// named sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

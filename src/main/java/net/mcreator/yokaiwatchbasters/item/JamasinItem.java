@@ -70,7 +70,7 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location at call time rather than held in a
 				// field, so the registry decides what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -1,7 +1,6 @@
 package net.mcreator.yokaiwatchbasters.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
 import net.mcreator.yokaiwatchbasters.entity.renderer.MAGNAMRenderer;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -112,15 +110,15 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 		/**
 		 * Uses the Forge spawning packet so that the client can construct this entity through the
@@ -180,8 +178,8 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
 				1F, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -197,7 +195,7 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 		double dz = entity.func_226281_cx_();
 		// dy is an absolute aim height 1.1 below the target's eye level, while dx and dz are
 		// offsets from the shooter.
-		dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		dx = target.func_226277_ct_() - dx;
 		dz = target.func_226281_cx_() - dz;
 		// Adds 0.2 of the horizontal distance to the vertical aim to make up for drop. At 10
@@ -212,8 +210,8 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
 				1F, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

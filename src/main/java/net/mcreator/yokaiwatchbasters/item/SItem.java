@@ -1,7 +1,6 @@
 package net.mcreator.yokaiwatchbasters.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
 import net.mcreator.yokaiwatchbasters.entity.renderer.SRenderer;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SItem extends KamenRiderGeatsModElements.ModElement {
 @ObjectHolder("kamen_rider_geats:s")
 public static final Item block = null;
-public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 .func_206830_a("projectile_s").setRegistryName("projectile_s");
 public SItem(KamenRiderGeatsModElements instance) {
@@ -50,8 +48,8 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new SRenderer.ModelRegi
 
 @Override
 public void initElements() {
-elements.items.add((Supplier<Item>) () -> new ItemRanged());
-elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+elements.items.add(() -> new ItemRanged());
+elements.entities.add(() -> arrow);
 }
 public static class ItemRanged extends Item {
 public ItemRanged() {
@@ -171,7 +169,7 @@ world.func_217376_c(entityarrow);
 double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
-world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
+world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS,
 1, (1f / (random.nextFloat() * 0.5f + 1f)) + (power / 2));
 return entityarrow;
 }
@@ -193,8 +191,8 @@ double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
 entity.field_70170_p.func_184148_a(null, x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS, (float) 1,
-(float) (1 / (new Random().nextFloat() * (float) 0.5 + 1)));
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamen_rider_geats:tyoudan")), SoundCategory.PLAYERS, 1,
+1 / (new Random().nextFloat() * 0.5f + 1));
 return entityarrow;
 }
 }

@@ -27,7 +27,7 @@ public class BerobabutunoMeiteitukunoibentoProcedure {
 		if (!world.func_201670_d()) {
 			for (LivingEntity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5), null)) {
 				if (entityiterator != entity)
-					entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+					entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
 			}
 		}
 	}
