@@ -127,10 +127,6 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet calls the base tick first; the chestplate's tick below does not.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are read but never passed on; only the entity reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -161,9 +157,6 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

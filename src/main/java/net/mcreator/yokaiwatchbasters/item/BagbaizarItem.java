@@ -95,9 +95,6 @@ public class BagbaizarItem extends KamenRiderGeatsModElements.ModElement {
 			// nothing and non-player users fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.4 becomes a launch speed of 2.8; damage 30 and knockback 1 are fixed and
 				// do not scale with how long the item was held.
 				ArrowCustomEntity entityarrow = BagbaizarItem.shoot(world, entity, field_77697_d, 1.4f, 30, 1);
@@ -168,11 +165,6 @@ public class BagbaizarItem extends KamenRiderGeatsModElements.ModElement {
 			// hit has been applied.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -185,12 +177,6 @@ public class BagbaizarItem extends KamenRiderGeatsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the arrow on the first tick it is in the ground, so missed shots do not stay
 			// lodged in blocks.
 			if (this.field_70254_i) {

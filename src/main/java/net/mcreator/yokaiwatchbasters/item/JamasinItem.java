@@ -121,13 +121,9 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 				// Only the helmet calls the superclass tick before its procedure runs; the
 				// chestplate and boots skip that call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity" has
-					// to stay as it is. The x, y and z values above are read but never put into
-					// the map.
+					// to stay as it is.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					JamasinherumetutonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
@@ -157,9 +153,6 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -190,9 +183,6 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
 import net.mcreator.yokaiwatchbasters.entity.renderer.MAGNAMRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Fires at the fixed power 3, which shoot() doubles to a launch speed of 6,
 					// with damage about 4 and knockback 1. The time the item was held does not
 					// change the shot.
@@ -151,12 +147,6 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the arrow once it has stuck in a block rather than leaving it there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

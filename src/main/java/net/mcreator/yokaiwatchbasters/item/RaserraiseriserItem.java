@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
 import net.mcreator.yokaiwatchbasters.entity.renderer.RaserraiseriserRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class RaserraiseriserItem extends KamenRiderGeatsModElements.ModElement {
 				// Power 2 gives a launch speed of 4 with zero spread, 10 base damage and knockback
 				// 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 10, 1);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each shot costs 1 durability; when it breaks, the break animation plays for the
 				// active hand.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -151,13 +147,7 @@ public class RaserraiseriserItem extends KamenRiderGeatsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			{
-				Entity immediatesourceentity = this;
 				// Once it is in the ground, the projectile removes itself on the same tick instead
 				// of lying there.
 				if (field_70254_i) {

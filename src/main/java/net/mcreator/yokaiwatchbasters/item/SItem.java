@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
 import net.mcreator.yokaiwatchbasters.entity.renderer.SRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -77,9 +76,6 @@ public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLi
 // duplicate entity.
 if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 // Speed passed to shoot is power times two, so power 4 gives velocity 8 along the look vector with
 // no spread, and damage 0.5 is the base before velocity scaling.
 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 0.5, 0);
@@ -143,12 +139,6 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		Entity entity = this.func_234616_v_();
-		Entity immediatesourceentity = this;
 		{
 			// Once the projectile is stuck in a block it is removed on the next tick, so it never
 			// stays in the world as a stuck arrow.

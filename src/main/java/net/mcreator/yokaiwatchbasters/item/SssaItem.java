@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.yokaiwatchbasters.KamenRiderGeatsModElements;
@@ -180,11 +179,7 @@ public class SssaItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Only "entity" is put in the map here. The x, y and z read above do not reach
-				// this procedure.
+				// Only "entity" is put in the map here.
 				SssareginsunoMeiteitukunoibentoProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -143,14 +143,11 @@ public class UHTYJUItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					// Runs every armor tick for the wearer, so the procedure must stay cheap. Only
-					// "entity" is passed; x, y and z are read but never handed to it.
+					// "entity" is passed.
 					UHTYJUtiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
@@ -177,9 +174,6 @@ public class UHTYJUItem extends KamenRiderGeatsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
