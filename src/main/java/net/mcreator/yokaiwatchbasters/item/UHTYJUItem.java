@@ -97,7 +97,7 @@ public class UHTYJUItem extends KamenRiderGeatsModElements.ModElement {
 			}
 		};
 		// Registered lazily through a supplier, so the item is built only when the element list is
-		// registered. No LEGS item is added here, so the legs holder at line 40 has nothing of
+		// registered. No LEGS item is added here, so the legs holder above has nothing of
 		// this mod to bind to under that name.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
@@ -200,7 +200,7 @@ public class UHTYJUItem extends KamenRiderGeatsModElements.ModElement {
 			bone.func_78793_a(3.0F, 23.0F, 0.0F);
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(-0.0797F, 0.1347F, -1.6224F);
-			// Head hangs under bone, so the 3, 23, 0 pivot of bone moves it as well. Line 99 takes
+			// Head hangs under bone, so the 3, 23, 0 pivot of bone moves it as well. The helmet takes
 			// Head alone, so that offset does not reach the worn helmet.
 			bone.func_78792_a(Head);
 			setRotationAngle(Head, 0.0F, -0.0873F, 0.0F);

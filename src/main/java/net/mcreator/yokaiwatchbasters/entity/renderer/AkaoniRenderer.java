@@ -231,7 +231,7 @@ public class AkaoniRenderer {
 
 		/**
 		 * Sets absolute angles in radians, replacing whatever the part held before. Parts that
-		 * line 223 animates will have these values overwritten every frame.
+		 * func_225597_a_ animates will have these values overwritten every frame.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -249,7 +249,7 @@ public class AkaoniRenderer {
 			// move at different rates. limbSwingAmount scales the swing, so a still mob
 			// (limbSwingAmount = 0) holds every limb at rest.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Adding pi puts the right arm half a cycle out of step with the left arm on line 231.
+			// Adding pi puts the right arm half a cycle out of step with the left arm below.
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Same cosine as the right leg but negated, so the two legs always swing in opposite
