@@ -128,9 +128,9 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 				// The helmet calls the base tick first; the chestplate's tick below does not.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VGBVHGKHMtiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VGBVHGKHMtiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("baffa_helmet"));
@@ -158,9 +158,9 @@ public class BaffaItem extends KamenRiderGeatsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VGBVHGKHMherumetutonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VGBVHGKHMherumetutonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("baffa_chestplate"));

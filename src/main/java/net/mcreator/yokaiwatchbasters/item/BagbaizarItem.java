@@ -167,10 +167,10 @@ public class BagbaizarItem extends KamenRiderGeatsModElements.ModElement {
 			Entity entity = entityRayTraceResult.func_216348_a();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				BagbaizarFeibiDaoJugaenteiteiniDangtatutatokiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				BagbaizarFeibiDaoJugaenteiteiniDangtatutatokiProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -121,9 +121,9 @@ public class BerobaItem extends KamenRiderGeatsModElements.ModElement {
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BerobaherumetutonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BerobaherumetutonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("beroba_helmet"));
@@ -151,9 +151,9 @@ public class BerobaItem extends KamenRiderGeatsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BerobatiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BerobatiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("beroba_chestplate"));
@@ -183,15 +183,15 @@ public class BerobaItem extends KamenRiderGeatsModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the boots pass world and position to their procedure; the other pieces
 					// pass only the wearer.
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					BerobabutunoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					BerobabutunoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("beroba_boots"));

@@ -124,9 +124,9 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity" has
 					// to stay as it is.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JamasinherumetutonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					JamasinherumetutonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jamasin_helmet"));
@@ -154,9 +154,9 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JamasintiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					JamasintiesutopuretonoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jamasin_chestplate"));
@@ -184,9 +184,9 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JamasinbutunoMeiteitukunoibentoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					JamasinbutunoMeiteitukunoibentoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jamasin_boots"));

@@ -181,11 +181,10 @@ public class MAGNAMItem extends KamenRiderGeatsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = entity.func_226277_ct_();
-		double dy = entity.func_226278_cu_();
 		double dz = entity.func_226281_cx_();
 		// dy is an absolute aim height 1.1 below the target's eye level, while dx and dz are
 		// offsets from the shooter.
-		dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		dx = target.func_226277_ct_() - dx;
 		dz = target.func_226281_cx_() - dz;
 		// Adds 0.2 of the horizontal distance to the vertical aim to make up for drop. At 10
