@@ -322,8 +322,8 @@ public class JamasinItem extends KamenRiderGeatsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing with a cos(limbSwing) phase and the arms with a cos(limbSwing * 0.6662)
-			// phase, and limbSwingAmount scales how far they swing. The right arm's phase is shifted by pi so it swings
-			// opposite to the left arm.
+			// phase, and limbSwingAmount scales how far they swing. The right arm's phase is shifted
+			// by pi so it swings opposite to the left arm.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians by dividing by

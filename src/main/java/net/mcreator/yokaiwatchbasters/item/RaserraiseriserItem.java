@@ -147,12 +147,10 @@ public class RaserraiseriserItem extends KamenRiderGeatsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				// Once it is in the ground, the projectile removes itself on the same tick instead
-				// of lying there.
-				if (field_70254_i) {
-					this.func_70106_y();
-				}
+			// Once it is in the ground, the projectile removes itself on the same tick instead of
+			// lying there.
+			if (field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
